@@ -4,11 +4,10 @@ import net.mcreator.bcwdiscordblackbird.procedures.DebilidadtransformativaProced
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Harmful effect; the constructor's second argument is its colour. m_6385_ reapplies the
- * procedure's effects.
+ * Harmful effect; the constructor's second argument is its colour. m_6742_ reapplies the
+ * procedure's effects on each tick.
  */
 public class ChesificaMobEffect extends MobEffect {
 	public ChesificaMobEffect() {
@@ -22,12 +21,12 @@ public class ChesificaMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		// Returns true for every duration and amplifier, so m_6385_ is never skipped.
+		// Returns true for every duration and amplifier, so m_6742_ is never skipped.
 		return true;
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		DebilidadtransformativaProcedure.execute(entity.f_19853_, entity);
 	}
 }
