@@ -8,8 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Sent when the reload key is pressed. type 0 is a press; pressedms is carried along for the
- * procedure side.
+ * Sent to the server when the reload key is pressed; type 0 is that press.
  */
 public class RecargaMessage {
 	int type, pressedms;

@@ -1,4 +1,4 @@
-// Stand-in for the game's KeyMapping: a named key that is down or up and counts its clicks.
+// Stand-in for the game's KeyMapping: a named key that counts its clicks.
 package net.minecraft.client;
 
 import java.util.HashMap;
@@ -8,7 +8,6 @@ public class KeyMapping {
 	private static final Map<Integer, KeyMapping> MAP = new HashMap<>();
 	private final String name, category;
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -42,12 +41,7 @@ public class KeyMapping {
 		return key;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean down) {
-		isDown = down;
 	}
 
 	public boolean m_90859_() {

@@ -1,11 +1,8 @@
-// Stand-in for the game's Component: plain text; with no language files a translation key stands for its text.
+// Stand-in for the game's Component: nothing in the stand-in shows text, so it keeps none.
 package net.minecraft.network.chat;
 
 public class Component {
-	private final String text;
-
 	private Component(String text) {
-		this.text = text;
 	}
 
 	public static Component m_237113_(String text) {
@@ -14,9 +11,5 @@ public class Component {
 
 	public static Component m_237115_(String key) {
 		return new Component(key);
-	}
-
-	public String getString() {
-		return text;
 	}
 }

@@ -22,7 +22,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -110,16 +109,8 @@ public abstract class Entity {
 		return persistentData;
 	}
 
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
-	}
-
 	public boolean m_6084_() {
-		return !removed;
+		return true;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

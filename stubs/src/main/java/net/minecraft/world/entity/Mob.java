@@ -21,7 +21,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_ = new MoveControl(this);
 	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
 	private MobSpawnType spawnType;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -44,12 +43,13 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	/**
+	 * No AI runs and nothing despawns in the stand-in, so these settings have nothing to change.
+	 */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTab: a label and an icon made when first asked for.
+// Stand-in for the game's CreativeModeTab: a label and an icon.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	private final String langId;
-	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
 		this.langId = label;
@@ -19,12 +18,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public ItemStack getIconItem() {
-		if (iconItemStack.isEmpty())
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
 
 	public boolean hasSearchBar() {
 		return false;

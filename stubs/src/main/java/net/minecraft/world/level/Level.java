@@ -35,7 +35,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void tick() {
 		for (Entity entity : getAllEntities())
-			if (!entity.isRemoved())
-				entity.tick();
+			entity.tick();
 	}
 }
