@@ -78,15 +78,15 @@ public class ForjainferScreen extends AbstractContainerScreen<ForjainferMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// This is turned on here and back off in m_7379_, so the two calls must stay paired.
+		// This is turned on here and back off in m_7861_, so the two calls must stay paired.
 		this.f_96541_.f_91068_.m_90926_(true);
 	}
 }

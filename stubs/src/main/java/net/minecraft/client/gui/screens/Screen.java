@@ -1,4 +1,4 @@
-// Stand-in for the game's Screen: opened with the client and its size, closed by Escape.
+// Stand-in for the game's Screen: opened with the client and its size, closed by Escape (onClose), told when it is removed.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -33,10 +33,14 @@ public abstract class Screen extends GuiComponent {
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key != 256)
 			return false;
-		f_96541_.setScreen(null);
+		m_7379_();
 		return true;
 	}
 
 	public void m_7379_() {
+		f_96541_.setScreen(null);
+	}
+
+	public void m_7861_() {
 	}
 }
