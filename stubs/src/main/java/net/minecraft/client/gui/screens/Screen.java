@@ -1,4 +1,4 @@
-// Stand-in for the game's Screen: opened with the client and its size, closed by Escape (onClose), told when it is removed.
+// Stand-in for the game's Screen: opened with the client and its size, closed by Escape, told when it is removed.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -33,12 +33,8 @@ public abstract class Screen extends GuiComponent {
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key != 256)
 			return false;
-		m_7379_();
-		return true;
-	}
-
-	public void m_7379_() {
 		f_96541_.setScreen(null);
+		return true;
 	}
 
 	public void m_7861_() {
