@@ -15,20 +15,20 @@ public class DebilidadtransformativaProcedure {
 		// Durations are in ticks and amplifiers are zero-based: 8400 ticks is 7 minutes, and
 		// amplifier 2 is level III.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 8400, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 8400, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 420, (int) 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 420, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 420, (int) 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 420, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 8400, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 8400, 2, false, false));
 		// The queued work uses the same 8400 as the first and fourth effects. It re-checks the
 		// entity type and m_5776_() when it runs.
 		Bcwdiscordblackbird8340Mod.queueServerWork(8400, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 400, (int) 6, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 400, 6, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 400, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 400, 2, false, false));
 		});
 	}
 }

@@ -13,6 +13,6 @@ public class SiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(Bcwdiscordblackbird8340ModMobEffects.CHESIFICA.get(), (int) 8400, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(Bcwdiscordblackbird8340ModMobEffects.CHESIFICA.get(), 8400, 0, false, false));
 	}
 }
