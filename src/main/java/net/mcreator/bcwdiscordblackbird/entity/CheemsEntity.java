@@ -63,7 +63,7 @@ public class CheemsEntity extends Animal {
 	}
 
 	/**
-	 * Goals with lower numbers take precedence. The tempt item (line 167) and the breeding item
+	 * Goals with lower numbers take precedence. The tempt item (TemptGoal) and the breeding item
 	 * (m_6898_) are both HAMBO and should stay in step.
 	 */
 	@Override

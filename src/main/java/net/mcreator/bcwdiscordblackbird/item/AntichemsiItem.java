@@ -46,10 +46,6 @@ public class AntichemsiItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// super runs first so the default use handling for this food item still happens.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The level side is not checked, so this runs on both client and server on every use.
 		CuraProcedure.execute(entity);
 		return result;

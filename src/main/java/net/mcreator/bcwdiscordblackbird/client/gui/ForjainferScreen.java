@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.bcwdiscordblackbird.world.inventory.ForjainferMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -53,14 +55,13 @@ public class ForjainferScreen extends AbstractContainerScreen<ForjainferMenu> {
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This is drawn after the base texture, so the image covers it, shifted down one pixel.
 		RenderSystem.m_157456_(0, new ResourceLocation("bcwdiscordblackbird8340:textures/screens/tst.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 1, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ + 1, 0, 0, 176, 166, 176, 166);
 		RenderSystem.m_69461_();
 	}
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true here means Escape never reaches super's key handling.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
