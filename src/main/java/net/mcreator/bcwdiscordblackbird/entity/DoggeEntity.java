@@ -108,8 +108,8 @@ public class DoggeEntity extends Monster {
 				}
 			}
 		});
-		// m_6639_ is overridden. If m_20205_() is 2.0 for this mob and 0.6 for the target, the
-		// result is 2.0 * 2.0 + 0.6 = 4.6.
+		// m_6639_ is overridden. With this mob's m_20205_() of 1.0 and a target's 0.6, the result
+		// is 1.0 * 1.0 + 0.6 = 1.6.
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

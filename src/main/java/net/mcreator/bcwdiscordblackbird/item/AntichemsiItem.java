@@ -21,7 +21,7 @@ public class AntichemsiItem extends Item {
 	public AntichemsiItem() {
 		// m_41503_(1) is combined here with food values 1 and 0f. m_41503_ is used in place of
 		// m_41487_ as the stack setting.
-		super(new Item.Properties().m_41491_(Bcwdiscordblackbird8340ModTabs.TAB_BCM).m_41503_(1).m_41486_().m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0f).m_38767_()));
+		super(new Item.Properties().m_41491_(Bcwdiscordblackbird8340ModTabs.TAB_BCM).m_41503_(1).m_41486_().m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0f).m_38767_()));
 	}
 
 	/**

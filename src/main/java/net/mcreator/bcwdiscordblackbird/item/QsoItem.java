@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class QsoItem extends Item {
 	public QsoItem() {
 		// A food item with no m_41486_ call, unlike the other items in this package.
-		super(new Item.Properties().m_41491_(Bcwdiscordblackbird8340ModTabs.TAB_BCM).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41491_(Bcwdiscordblackbird8340ModTabs.TAB_BCM).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override
